@@ -32,7 +32,7 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
         ImageView imgImg = fila.findViewById(R.id.imagen_menu);
 
         txtTitulo.setText(getItem(position).getTitulo());
-        txtSubtitulo.setText((getItem(position).getSubtitulo()));
+        txtSubtitulo.setText(getItem(position).getSubtitulo());
         // getImagen must return a drawable resource id.
         imgImg.setImageResource(getItem(position).getImagen());
 
