@@ -29,12 +29,12 @@ public class ListaAdapter extends ArrayAdapter<ListaPojo> {
 
         TextView txtTitulo = fila.findViewById(R.id.txt_titulo);
         TextView txtSubtitulo = fila.findViewById(R.id.txt_subtitulo);
-        ImageView imgImg = fila.findViewById(R.id.imagen_menu);
+        ImageView imgImagen = fila.findViewById(R.id.imagen_menu);
 
         txtTitulo.setText(getItem(position).getTitulo());
         txtSubtitulo.setText(getItem(position).getSubtitulo());
         // getImagen must return a drawable resource id.
-        imgImg.setImageResource(getItem(position).getImagen());
+        imgImagen.setImageResource(getItem(position).getImagen());
 
         return fila;
     }
